@@ -35,4 +35,12 @@ public class SampleApplicationIT {
 		assertEquals(quotes.stream().map(quote -> '"' + quote.replace("\"", "\\\"") + '"').collect(joining(",", "[", "]")),
 				response.body());
 	}
+
+	@Test
+	public void testServletAnswersAnEmptyBody() throws Exception {
+		HttpResponse<String> response = get("/TestServlet");
+
+		assertEquals(200, response.statusCode());
+		assertEquals("", response.body());
+	}
 }
